@@ -1,6 +1,6 @@
 package app.pager;
 
-import adapter.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import common.Strings;
 
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends FragmentPageAdapter {
+public final class TabPagerAdapter extends FragmentStateAdapter {
     public ArrayList tabs;
     public Bundle args;
 

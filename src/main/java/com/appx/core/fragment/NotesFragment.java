@@ -1,0 +1,4 @@
+package com.appx.core.fragment;
+
+public final class NotesFragment extends BaseFragment {
+}
