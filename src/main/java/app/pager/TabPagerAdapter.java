@@ -50,7 +50,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
             frag.setArguments(this.args);
             return frag;
         }
-        return new DefaultFragment((String) tabs.get(pos));
+        return new DefaultFragment(tab);
     }
 
     public TabPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
